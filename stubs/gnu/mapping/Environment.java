@@ -1,0 +1,37 @@
+// Stand-in for the part of Kawa that the screen calls: a named table of symbol bindings.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public class Environment {
+    private final String name;
+    private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+    private Environment(String name) {
+        this.name = name;
+    }
+
+    public static Environment make(String name) {
+        return new Environment(name);
+    }
+
+    /**
+     * Binds the symbol, replacing any earlier binding.
+     */
+    public void put(Symbol symbol, Object value) {
+        bindings.put(symbol, value);
+    }
+
+    public boolean isBound(Symbol symbol) {
+        return bindings.containsKey(symbol);
+    }
+
+    public Object get(Symbol symbol) {
+        return bindings.get(symbol);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the part of Kawa that the screen calls: a delayed value.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    /**
+     * Runs the thunk the first time, then gives back the value it made.
+     */
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
