@@ -23,7 +23,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private ScrollView scroller;
 
     /**
-     * The screen created last.
+     * The screen created or resumed last: the one in front.
      */
     public static Form getActiveForm() {
         return activeForm;
@@ -51,6 +51,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(scroller);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /**
+     * Back in front, over a screen opened later, it is the active form again.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /**

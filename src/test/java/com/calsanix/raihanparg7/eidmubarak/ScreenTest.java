@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -122,6 +123,14 @@ public class ScreenTest {
         screen.task10.getView().performClick();
         assertFalse(enabled(screen.task10));
         assertTrue(enabled(screen.task1));
+
+        // Back in front over a screen opened after it, a tap acts on this screen and opens from it.
+        ActivityController<s> first = Robolectric.buildActivity(s.class).setup().pause().stop();
+        Robolectric.buildActivity(s.class).setup().pause().stop().destroy();
+        first.restart().resume();
+        first.get().task1.getView().performClick();
+        assertFalse(enabled(first.get().task1));
+        assertEquals("task", opened(first.get()));
     }
 
     @Test
