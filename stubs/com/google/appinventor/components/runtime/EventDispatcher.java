@@ -24,6 +24,13 @@ public class EventDispatcher {
         names(dispatcher, eventName).remove(componentName);
     }
 
+    /**
+     * Forgets every event registered with the dispatcher.
+     */
+    public static void removeDispatcher(HandlesEventDispatching dispatcher) {
+        REGISTRY.remove(dispatcher);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -63,6 +63,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     /**
+     * A destroyed screen takes no more events, so the dispatcher lets it go.
+     */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatcher(this);
+        super.onDestroy();
+    }
+
+    /**
      * Fires BackPressed; when no handler took it, goes back as usual.
      */
     @Override

@@ -26,6 +26,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -91,6 +92,15 @@ public class ScreenTest {
         assertEquals("s-global-vars", screen.global$Mnvar$Mnenvironment.toString());
         assertTrue(screen.global$Mnvar$Mnenvironment.isBound(s.THE_NULL_VALUE));
         assertNull(screen.global$Mnvar$Mnenvironment.get(s.THE_NULL_VALUE));
+
+        // Turning the device makes the screen anew; the old one, destroyed, is not held on to.
+        ActivityController<s> turned = Robolectric.buildActivity(s.class).setup();
+        WeakReference<s> old = new WeakReference<>(turned.get());
+        turned.recreate();
+        for (int i = 0; i < 20 && old.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(old.get());
     }
 
     @Test
