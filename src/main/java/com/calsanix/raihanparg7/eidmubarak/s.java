@@ -671,10 +671,8 @@ public class s extends Form implements Runnable {
             LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             LABEL15_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            // Magnitude words {0xFFFFFFFF, 0}: opaque white as an unsigned color value
-            int[] label2TextColorWords = new int[2];
-            label2TextColorWords[0] = -1;
-            LABEL2_TEXT_COLOR = IntNum.make(label2TextColorWords);
+            // Words {0xFFFFFFFF, 0}, least significant first: 4294967295, opaque white as a color
+            LABEL2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL2_FONT_SIZE = IntNum.make(30);
             LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -688,10 +686,8 @@ public class s extends Form implements Runnable {
                     "/tmp/1528081378046_0.8775383968468786-0/youngandroidproject/../src/com/calsanix/sampleuser/eidmubarak/s.yail",
                     225355);
             BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            // Same two-word value as LABEL2_TEXT_COLOR, built the same way.
-            int[] button1TextColorWords = new int[2];
-            button1TextColorWords[0] = -1;
-            BUTTON1_TEXT_COLOR = IntNum.make(button1TextColorWords);
+            // Same two-word value as LABEL2_TEXT_COLOR.
+            BUTTON1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             BUTTON1_WIDTH = IntNum.make(-1020);
@@ -764,8 +760,8 @@ public class s extends Form implements Runnable {
         // Fresh environments are made on every run, so earlier bindings are dropped. The global
         // one is named after the form plus "-global-vars", giving "s-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME),
+                "-global-vars").toString());
         // Stays null until $define has finished calling run().
         s = null;
         form$Mnname$Mnsymbol = FORM_NAME;
@@ -1724,17 +1720,8 @@ public class s extends Form implements Runnable {
      * Returns default$Mnvalue when the environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // Null environment: 1 becomes 2, low bit clear. Present: 0 becomes 1, low bit set.
-        nullFlag++;
-        // true when the environment exists
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -1820,10 +1807,10 @@ public class s extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Also false when the lookup falls back to its default Boolean.FALSE.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments reach the handler as a Scheme list in their original order.
