@@ -157,7 +157,7 @@ public class s extends Form implements Runnable {
     static final FString ADMOB1_TYPE_REPL;
     static final SimpleSymbol TASK10_CLICK;
     static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition TASK10_CLICK_POSITION;
+    static final PairWithPosition TASK10_CLICK_ARG_TYPES;
     static final FString TASK10_TYPE;
     static final IntNum TASK10_WIDTH;
     static final IntNum TASK10_HEIGHT;
@@ -167,7 +167,7 @@ public class s extends Form implements Runnable {
     static final SimpleSymbol LABEL14;
     static final FString LABEL14_TYPE_REPL;
     static final SimpleSymbol TASK9_CLICK;
-    static final PairWithPosition TASK9_CLICK_POSITION;
+    static final PairWithPosition TASK9_CLICK_ARG_TYPES;
     static final SimpleSymbol TASK10;
     static final FString TASK9_TYPE;
     static final IntNum TASK9_WIDTH;
@@ -187,7 +187,7 @@ public class s extends Form implements Runnable {
     static final SimpleSymbol LABEL17;
     static final FString LABEL17_TYPE_REPL;
     static final SimpleSymbol TASK8_CLICK;
-    static final PairWithPosition TASK8_CLICK_POSITION;
+    static final PairWithPosition TASK8_CLICK_ARG_TYPES;
     static final SimpleSymbol TASK9;
     static final FString TASK8_TYPE;
     static final IntNum TASK8_WIDTH;
@@ -198,7 +198,7 @@ public class s extends Form implements Runnable {
     static final SimpleSymbol LABEL12;
     static final FString LABEL12_TYPE_REPL;
     static final SimpleSymbol TASK7_CLICK;
-    static final PairWithPosition TASK7_CLICK_POSITION;
+    static final PairWithPosition TASK7_CLICK_ARG_TYPES;
     static final SimpleSymbol TASK8;
     static final FString TASK7_TYPE;
     static final IntNum TASK7_WIDTH;
@@ -218,7 +218,7 @@ public class s extends Form implements Runnable {
     static final SimpleSymbol LABEL16;
     static final FString LABEL16_TYPE_REPL;
     static final SimpleSymbol TASK6_CLICK;
-    static final PairWithPosition TASK6_CLICK_POSITION;
+    static final PairWithPosition TASK6_CLICK_ARG_TYPES;
     static final SimpleSymbol TASK7;
     static final FString TASK6_TYPE;
     static final IntNum TASK6_WIDTH;
@@ -229,7 +229,7 @@ public class s extends Form implements Runnable {
     static final SimpleSymbol LABEL10;
     static final FString LABEL10_TYPE_REPL;
     static final SimpleSymbol TASK5_CLICK;
-    static final PairWithPosition TASK5_CLICK_POSITION;
+    static final PairWithPosition TASK5_CLICK_ARG_TYPES;
     static final SimpleSymbol TASK6;
     static final FString TASK5_TYPE;
     static final IntNum TASK5_WIDTH;
@@ -249,7 +249,7 @@ public class s extends Form implements Runnable {
     static final SimpleSymbol LABEL8;
     static final FString LABEL8_TYPE_REPL;
     static final SimpleSymbol TASK4_CLICK;
-    static final PairWithPosition TASK4_CLICK_POSITION;
+    static final PairWithPosition TASK4_CLICK_ARG_TYPES;
     static final SimpleSymbol TASK5;
     static final FString TASK4_TYPE;
     static final IntNum TASK4_WIDTH;
@@ -260,7 +260,7 @@ public class s extends Form implements Runnable {
     static final SimpleSymbol LABEL7;
     static final FString LABEL7_TYPE_REPL;
     static final SimpleSymbol TASK3_CLICK;
-    static final PairWithPosition TASK3_CLICK_POSITION;
+    static final PairWithPosition TASK3_CLICK_ARG_TYPES;
     static final SimpleSymbol TASK4;
     static final FString TASK3_TYPE;
     static final IntNum TASK3_WIDTH;
@@ -280,7 +280,7 @@ public class s extends Form implements Runnable {
     static final SimpleSymbol LABEL5;
     static final FString LABEL5_TYPE_REPL;
     static final SimpleSymbol TASK2_CLICK;
-    static final PairWithPosition TASK2_CLICK_POSITION;
+    static final PairWithPosition TASK2_CLICK_ARG_TYPES;
     static final SimpleSymbol TASK3;
     static final FString TASK2_TYPE;
     static final IntNum TASK2_WIDTH;
@@ -291,7 +291,7 @@ public class s extends Form implements Runnable {
     static final SimpleSymbol LABEL3;
     static final FString LABEL3_TYPE_REPL;
     static final SimpleSymbol TASK1_CLICK;
-    static final PairWithPosition TASK1_CLICK_POSITION;
+    static final PairWithPosition TASK1_CLICK_ARG_TYPES;
     static final SimpleSymbol TASK2;
     static final SimpleSymbol ENABLED;
     static final FString TASK1_TYPE;
@@ -334,7 +334,7 @@ public class s extends Form implements Runnable {
      */
     static final SimpleSymbol CLICK;
     static final SimpleSymbol BUTTON1_CLICK;
-    static final PairWithPosition BUTTON1_CLICK_POSITION;
+    static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
     static final FString BUTTON1_TYPE;
     static final IntNum BUTTON1_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR;
@@ -364,7 +364,7 @@ public class s extends Form implements Runnable {
     static final FString HA1_TYPE_REPL;
     static final SimpleSymbol BACK_PRESSED;
     static final SimpleSymbol FORM_BACK_PRESSED;
-    static final PairWithPosition BACK_PRESSED_POSITION;
+    static final PairWithPosition BACK_PRESSED_ARG_TYPES;
     static final SimpleSymbol INITIALIZE;
     static final SimpleSymbol FORM_INITIALIZE;
     static final SimpleSymbol LOAD_AD;
@@ -482,9 +482,9 @@ public class s extends Form implements Runnable {
             ADMOB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
             TASK10_CLICK = (SimpleSymbol) new SimpleSymbol("task10$Click").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Position record handed to callYailPrimitive alongside the screen-opening call in
-            // task10$Click. Each handler that opens a screen has its own record.
-            TASK10_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            // The argument types, (text), that callYailPrimitive gets with the screen-opening call
+            // in task10$Click, read with their place in the source. Each such handler has its own.
+            TASK10_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1528081378046_0.8775383968468786-0/youngandroidproject/../src/com/calsanix/sampleuser/eidmubarak/s.yail",
                     1581240);
             TASK10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -496,7 +496,7 @@ public class s extends Form implements Runnable {
             LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
             LABEL14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TASK9_CLICK = (SimpleSymbol) new SimpleSymbol("task9$Click").readResolve();
-            TASK9_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            TASK9_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1528081378046_0.8775383968468786-0/youngandroidproject/../src/com/calsanix/sampleuser/eidmubarak/s.yail",
                     1499320);
             TASK10 = (SimpleSymbol) new SimpleSymbol("task10").readResolve();
@@ -520,7 +520,7 @@ public class s extends Form implements Runnable {
             LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
             LABEL17_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TASK8_CLICK = (SimpleSymbol) new SimpleSymbol("task8$Click").readResolve();
-            TASK8_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            TASK8_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1528081378046_0.8775383968468786-0/youngandroidproject/../src/com/calsanix/sampleuser/eidmubarak/s.yail",
                     1343671);
             TASK9 = (SimpleSymbol) new SimpleSymbol("task9").readResolve();
@@ -533,7 +533,7 @@ public class s extends Form implements Runnable {
             LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
             LABEL12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TASK7_CLICK = (SimpleSymbol) new SimpleSymbol("task7$Click").readResolve();
-            TASK7_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            TASK7_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1528081378046_0.8775383968468786-0/youngandroidproject/../src/com/calsanix/sampleuser/eidmubarak/s.yail",
                     1261751);
             TASK8 = (SimpleSymbol) new SimpleSymbol("task8").readResolve();
@@ -555,7 +555,7 @@ public class s extends Form implements Runnable {
             LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
             LABEL16_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TASK6_CLICK = (SimpleSymbol) new SimpleSymbol("task6$Click").readResolve();
-            TASK6_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            TASK6_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1528081378046_0.8775383968468786-0/youngandroidproject/../src/com/calsanix/sampleuser/eidmubarak/s.yail",
                     1097911);
             TASK7 = (SimpleSymbol) new SimpleSymbol("task7").readResolve();
@@ -568,7 +568,7 @@ public class s extends Form implements Runnable {
             LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             LABEL10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TASK5_CLICK = (SimpleSymbol) new SimpleSymbol("task5$Click").readResolve();
-            TASK5_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            TASK5_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1528081378046_0.8775383968468786-0/youngandroidproject/../src/com/calsanix/sampleuser/eidmubarak/s.yail",
                     1015991);
             TASK6 = (SimpleSymbol) new SimpleSymbol("task6").readResolve();
@@ -590,7 +590,7 @@ public class s extends Form implements Runnable {
             LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             LABEL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TASK4_CLICK = (SimpleSymbol) new SimpleSymbol("task4$Click").readResolve();
-            TASK4_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            TASK4_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1528081378046_0.8775383968468786-0/youngandroidproject/../src/com/calsanix/sampleuser/eidmubarak/s.yail",
                     852151);
             TASK5 = (SimpleSymbol) new SimpleSymbol("task5").readResolve();
@@ -603,7 +603,7 @@ public class s extends Form implements Runnable {
             LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             LABEL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TASK3_CLICK = (SimpleSymbol) new SimpleSymbol("task3$Click").readResolve();
-            TASK3_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            TASK3_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1528081378046_0.8775383968468786-0/youngandroidproject/../src/com/calsanix/sampleuser/eidmubarak/s.yail",
                     770231);
             TASK4 = (SimpleSymbol) new SimpleSymbol("task4").readResolve();
@@ -625,7 +625,7 @@ public class s extends Form implements Runnable {
             LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TASK2_CLICK = (SimpleSymbol) new SimpleSymbol("task2$Click").readResolve();
-            TASK2_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            TASK2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1528081378046_0.8775383968468786-0/youngandroidproject/../src/com/calsanix/sampleuser/eidmubarak/s.yail",
                     606391);
             TASK3 = (SimpleSymbol) new SimpleSymbol("task3").readResolve();
@@ -638,7 +638,7 @@ public class s extends Form implements Runnable {
             LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TASK1_CLICK = (SimpleSymbol) new SimpleSymbol("task1$Click").readResolve();
-            TASK1_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            TASK1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1528081378046_0.8775383968468786-0/youngandroidproject/../src/com/calsanix/sampleuser/eidmubarak/s.yail",
                     524471);
             TASK2 = (SimpleSymbol) new SimpleSymbol("task2").readResolve();
@@ -682,7 +682,7 @@ public class s extends Form implements Runnable {
             LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            BUTTON1_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1528081378046_0.8775383968468786-0/youngandroidproject/../src/com/calsanix/sampleuser/eidmubarak/s.yail",
                     225355);
             BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -714,7 +714,7 @@ public class s extends Form implements Runnable {
             HA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             FORM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("s$BackPressed").readResolve();
-            BACK_PRESSED_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1528081378046_0.8775383968468786-0/youngandroidproject/../src/com/calsanix/sampleuser/eidmubarak/s.yail",
                     86091);
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -1197,7 +1197,7 @@ public class s extends Form implements Runnable {
      */
     public Object s$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), BACK_PRESSED_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), BACK_PRESSED_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1247,7 +1247,7 @@ public class s extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), BUTTON1_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), BUTTON1_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1346,7 +1346,7 @@ public class s extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TASK1, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TASK2, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
         // Only the screen name is passed, so the opened screen is not told which task was clicked.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK1_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK1_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1374,7 +1374,7 @@ public class s extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(TASK2, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TASK3, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK2_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK2_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1424,7 +1424,7 @@ public class s extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(TASK3, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TASK4, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK3_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK3_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1452,7 +1452,7 @@ public class s extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(TASK4, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TASK5, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK4_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK4_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1502,7 +1502,7 @@ public class s extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(TASK5, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TASK6, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK5_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK5_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1530,7 +1530,7 @@ public class s extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(TASK6, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TASK7, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK6_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK6_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1580,7 +1580,7 @@ public class s extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(TASK7, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TASK8, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK7_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK7_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1608,7 +1608,7 @@ public class s extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(TASK8, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TASK9, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK8_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK8_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1659,7 +1659,7 @@ public class s extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(TASK9, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TASK10, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK9_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK9_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1690,7 +1690,7 @@ public class s extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(TASK10, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(TASK1, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK10_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), TASK10_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
