@@ -1986,9 +1986,7 @@ public class s extends Form implements Runnable {
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                // Normal completion. Only a YailRuntimeError thrown by the loops above reaches the
-                // handler below.
-                return;
+                // Only a YailRuntimeError thrown by the steps above reaches the handler below.
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Screen s as Android creates it, one test per job, then the rules the jobs rest on.
+ * Screen s as Android creates it: each thing it does, then the rules those rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
